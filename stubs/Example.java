@@ -17,7 +17,7 @@ public class Example {
 		world.getBlockAt(1, 0, 0).setType(Material.STONE);
 		server.callEvent(new PlayerBucketEmptyEvent(player, world.getBlockAt(0, 4, 0), BlockFace.EAST));
 		for (int run = 0; run < 5; run++) server.runTasks();
-		for (int y = 4; y >= 0; y--) System.out.println(y + " " + world.getBlockAt(1, y, 0).getType());
+		System.out.println(world);
 		plugin.onDisable();
 	}
 }

@@ -9,9 +9,7 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class Server {
-	private final List<Listener> listeners = new ArrayList<>();
-	public final Map<String, Command> commands = new HashMap<>();
-	public final List<BukkitRunnable> tasks = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>(); public final Map<String, Command> commands = new HashMap<>(); public final List<BukkitRunnable> tasks = new ArrayList<>();
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {

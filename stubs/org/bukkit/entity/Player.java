@@ -7,10 +7,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.*;
 
 public class Player implements CommandSender {
-	public final Set<String> permissions = new HashSet<>();
-	private final PlayerInventory inventory = new PlayerInventory();
+	public final Set<String> permissions = new HashSet<>(); private final PlayerInventory inventory = new PlayerInventory();
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
-	@Override public void sendMessage(String message) { System.out.println(message); }
+	public void sendMessage(String message) { System.out.println(message); }
 	public PlayerInventory getInventory() { return inventory; }
 	public ItemStack getItemInHand() { return inventory.isEmpty() ? new ItemStack(Material.AIR, 0) : inventory.get(0); }
 }

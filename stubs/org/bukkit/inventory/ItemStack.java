@@ -5,8 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	private final Material type;
-	private ItemMeta meta = new ItemMeta();
+	private final Material type; private ItemMeta meta = new ItemMeta();
 	public ItemStack(Material type, int amount) { this.type = type; }
 	public Material getType() { return type; }
 	public ItemMeta getItemMeta() { return meta; }

@@ -31,6 +31,7 @@ public class FactionBucketsTest {
 		server.dispatchCommand(player, "buckets get obsidian");
 		World world = new World();
 		world.getBlockAt(1, 0, 0).setType(Material.STONE);
+		server.callEvent(new PlayerBucketEmptyEvent(player, world.getBlockAt(0, 4, 0), BlockFace.EAST) {{ setCancelled(true); }});
 		server.callEvent(new PlayerBucketEmptyEvent(player, world.getBlockAt(0, 3, 0), BlockFace.EAST));
 		String column = "";
 		for (int run = 0; run < 5; run++) server.runTasks();

@@ -22,7 +22,7 @@ public class BlockPlace implements Listener{
 	@EventHandler
 	public void onPlace(PlayerBucketEmptyEvent e){	
 		Player p = e.getPlayer();
-		if(p.getItemInHand().getType().equals(Material.LAVA_BUCKET)){
+		if(!e.isCancelled() && p.getItemInHand().getType().equals(Material.LAVA_BUCKET)){
 			List<String> list = plugin.config.getFile().getStringList("EnabledBuckets");
 			for(String s : list){
 	       	 	if(e.getPlayer().getItemInHand().getItemMeta().hasDisplayName() && ChatColor.stripColor(e.getPlayer().getItemInHand().getItemMeta().getDisplayName()).equalsIgnoreCase(ChatColor.stripColor(ChatColor.translateAlternateColorCodes('&', plugin.config.getFile().getString("Buckets." + s + ".Name").toLowerCase())))){

@@ -26,11 +26,11 @@ public class WallsGenerator{
 	public void start(){
         final Location loc = b.getLocation();
         final Material m = this.m;
-        // Builds the wall one block lower every second until the block below is not empty
+        // Builds the wall one block lower every second until the block below is not empty or y is 0
         final BukkitRunnable generator = new BukkitRunnable() {
         	@Override
             public void run() {
-        		if(loc.getWorld().getBlockAt(loc).getRelative(bf).getRelative(BlockFace.DOWN).isEmpty()){
+        		if(loc.getBlockY() > 0 && loc.getWorld().getBlockAt(loc).getRelative(bf).getRelative(BlockFace.DOWN).isEmpty()){
         			loc.getWorld().getBlockAt(loc).getRelative(bf).setType(m);
                     loc.add(0,-1,0);
         		}else{
