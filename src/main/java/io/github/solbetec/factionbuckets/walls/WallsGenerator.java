@@ -25,7 +25,6 @@ public class WallsGenerator{
 	
 	public void start(){
         final Location loc = b.getLocation();
-        final Material m = this.m;
         // Builds the wall one block lower every second until the block below is not empty or y is 0
         final BukkitRunnable generator = new BukkitRunnable() {
         	@Override
